@@ -1,0 +1,6 @@
+package tp;
+
+// The config that PlatformCallback.store takes.
+public class d
+{
+}
