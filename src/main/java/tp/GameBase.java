@@ -1,8 +1,9 @@
 package tp;
 
-import unity.Bundlet;
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
-public abstract class GameBase extends Bundlet
+public abstract class GameBase extends MIDlet
 {
 	public static GameBase instance;
 	public GameBase(b gameInstance)
@@ -10,7 +11,7 @@ public abstract class GameBase extends Bundlet
 		// Assigned before setCurrent, so anything it triggers already sees instance and game set.
 		instance=this;
 		game = gameInstance;
-		Bundlet.getDisplay(this).setCurrent(gameInstance);
+		Display.getDisplay(this).setCurrent(gameInstance);
 	}
 	
 	@Override

@@ -1,6 +1,9 @@
 package tp;
 
-public class b implements Runnable
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public class b extends Canvas implements Runnable
 {
 	private volatile Thread loop;
 	volatile int frame;
@@ -22,6 +25,10 @@ public class b implements Runnable
 	public void I()
 	{
 		l();
+	}
+
+	protected void paint(Graphics graphics)
+	{
 	}
 
 	public void run()

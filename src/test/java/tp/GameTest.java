@@ -2,20 +2,27 @@ package tp;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Display;
+
 import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
 
 import com.ixtatec.turbopizza.TurboPizza;
-import unity.Bundlet;
 
 public class GameTest
 {
-	@Test
+	@Test(timeout = 5000)
 	public void lifecycle() throws Exception
 	{
-		TurboPizza app = new TurboPizza();
-		assertSame(app, GameBase.instance);
-		b game = (b)Bundlet.getDisplay(app).getCurrent();
-		app.startApp();
+		Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", TurboPizza.class.getName()});
+		GameBase app = GameBase.instance;
+		assertSame(MIDletBridge.getCurrentMIDlet(), app);
+		while (Display.getDisplay(app).getCurrent() == null)
+		{
+			Thread.sleep(10);
+		}
+		b game = (b)Display.getDisplay(app).getCurrent();
 		assertTrue(framesAdvanced(game) > 0);
 		app.pauseApp();
 		assertEquals(0, framesAdvanced(game));
