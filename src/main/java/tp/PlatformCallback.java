@@ -13,7 +13,7 @@ public interface PlatformCallback
 	
 	public void clear(int tableID,String name);
 	
-	public void putStrings(int tableID, String[] enumSrings);
+	public void putStrings(int tableID, String[] enumStrings);
 	
 	public void log(String logMessage);
 
