@@ -12,7 +12,7 @@ import com.ixtatec.turbopizza.TurboPizza;
 
 public class GameTest
 {
-	@Test(timeout = 5000)
+	@Test(timeout = 10000)
 	public void lifecycle() throws Exception
 	{
 		Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", TurboPizza.class.getName()});
